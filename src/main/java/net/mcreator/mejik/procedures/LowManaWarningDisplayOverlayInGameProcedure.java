@@ -1,0 +1,23 @@
+package net.mcreator.mejik.procedures;
+
+import net.mcreator.mejik.init.MejikModItems;
+import net.mcreator.mejik.network.MejikModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class LowManaWarningDisplayOverlayInGameProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Warns for mana in (0, 25] without the chestplate. Unlike the other displays, it also
+		// needs a fire rod in a Player's inventory, and it hides at exactly 0.
+		return ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+				.getItem() != MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get()
+				&& (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= 25
+				&& (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana != 0
+				&& (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get()))));
+	}
+}
