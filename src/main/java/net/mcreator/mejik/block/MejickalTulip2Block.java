@@ -1,0 +1,20 @@
+package net.mcreator.mejik.block;
+
+import net.mcreator.mejik.block.entity.MejickalTulip2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MejickalTulip2Block extends Block implements EntityBlock {
+	public MejickalTulip2Block() {
+		super(BlockBehaviour.Properties.of().noCollission());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MejickalTulip2BlockEntity(pos, state);
+	}
+}

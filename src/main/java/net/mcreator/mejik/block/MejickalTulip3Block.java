@@ -1,0 +1,20 @@
+package net.mcreator.mejik.block;
+
+import net.mcreator.mejik.block.entity.MejickalTulip3BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MejickalTulip3Block extends Block implements EntityBlock {
+	public MejickalTulip3Block() {
+		super(BlockBehaviour.Properties.of().noCollission());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MejickalTulip3BlockEntity(pos, state);
+	}
+}

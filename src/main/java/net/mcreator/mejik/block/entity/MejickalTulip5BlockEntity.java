@@ -1,0 +1,12 @@
+package net.mcreator.mejik.block.entity;
+
+import net.mcreator.mejik.init.MejikModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MejickalTulip5BlockEntity extends BlockEntity {
+	public MejickalTulip5BlockEntity(BlockPos position, BlockState state) {
+		super(MejikModBlockEntities.MEJICKAL_TULIP_5.get(), position, state);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.mejik.entity;
+
+import net.mcreator.mejik.init.MejikModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class EndFireballProjectileEntity extends ThrowableItemProjectile {
+	public EndFireballProjectileEntity(EntityType<? extends EndFireballProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return MejikModItems.LESSER_END_FIREBALL.get();
+	}
+}

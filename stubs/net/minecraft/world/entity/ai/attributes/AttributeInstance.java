@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1: no modifiers.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public double getValue() {
+		return baseValue;
+	}
+}
