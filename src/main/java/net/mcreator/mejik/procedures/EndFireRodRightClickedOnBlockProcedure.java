@@ -85,8 +85,8 @@ public class EndFireRodRightClickedOnBlockProcedure {
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CARROTS || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.POTATOES
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SMALL_DRIPLEAF)) {
 				// Reached only for blocks outside the plant list. With at least 50 mana and air
-				// above, only the soil blocks below act; any other block does nothing here, and
-				// the later else-if branches are not tried.
+				// above, only the soil and end blocks below act; any other block does nothing
+				// here, and the later else-if branches are not tried.
 				if (entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 50 && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
 					// Soul sand and soul soil stay as they are and only get soul fire on top, for
 					// 25 mana.
@@ -123,6 +123,16 @@ public class EndFireRodRightClickedOnBlockProcedure {
 						}
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.SOUL_SAND.defaultBlockState(), 3);
+					} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE_BRICKS || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE
+							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OBSIDIAN || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CRYING_OBSIDIAN) {
+						// End stone, end stone bricks and both obsidians get end fire on top, for 50
+						// mana.
+						world.setBlock(BlockPos.containing(x, y + 1, z), MejikModBlocks.END_FIRE.get().defaultBlockState(), 3);
+						{
+							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+							_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 50;
+							_vars.syncPlayerVariables(entity);
+						}
 					}
 				} else if (entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 10 && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
 					// Reached with at least 10 but under 50 mana and air above; ordinary fire is
@@ -169,15 +179,6 @@ public class EndFireRodRightClickedOnBlockProcedure {
 					{
 						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 20;
-						_vars.syncPlayerVariables(entity);
-					}
-				} else if (entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 50 && (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE_BRICKS
-						|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OBSIDIAN
-						|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CRYING_OBSIDIAN) && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
-					world.setBlock(BlockPos.containing(x, y + 1, z), MejikModBlocks.END_FIRE.get().defaultBlockState(), 3);
-					{
-						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 50;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
