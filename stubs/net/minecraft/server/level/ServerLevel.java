@@ -32,6 +32,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
+	public Iterable<Entity> getAllEntities() {
+		return entities;
+	}
+
 	/** Every entity ticks. */
 	public void tick() {
 		new ArrayList<>(entities).forEach(Entity::tick);

@@ -1,6 +1,7 @@
 package net.mcreator.mejik.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Set;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mejik.GameTest;
 import net.mcreator.mejik.init.MejikModItems;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
@@ -39,5 +41,29 @@ class ArmorTest extends GameTest {
 		assertEquals(1, boots.getDamageValue());
 		assertEquals(0, leggings.getDamageValue());
 		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
+	}
+
+	private String worn() {
+		return String.join(" ", BuiltInRegistries.ITEM.getKey(player.getItemBySlot(EquipmentSlot.HEAD).getItem()).getPath(),
+				BuiltInRegistries.ITEM.getKey(player.getItemBySlot(EquipmentSlot.CHEST).getItem()).getPath(), BuiltInRegistries.ITEM.getKey(player.getItemBySlot(EquipmentSlot.LEGS).getItem()).getPath());
+	}
+
+	@Test
+	void fullNaturalistSetBloomsAndWithoutBootsRevertsOnePieceATick() {
+		wear(EquipmentSlot.HEAD, new ItemStack(MejikModItems.NATURALIST_ARMOR_HELMET.get()), 0);
+		wear(EquipmentSlot.CHEST, new ItemStack(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()), 0);
+		wear(EquipmentSlot.LEGS, new ItemStack(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get()), 0);
+		wear(EquipmentSlot.FEET, new ItemStack(MejikModItems.NATURALIST_ARMOR_BOOTS.get()), 0);
+		server.tickServer();
+		server.tickServer();
+		assertSame(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get(), player.getItemBySlot(EquipmentSlot.FEET).getItem());
+		assertEquals("blooming_naturalist_armor_helmet blooming_naturalist_armor_chestplate blooming_naturalist_armor_leggings", worn());
+		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
+		server.tickServer();
+		assertEquals("blooming_naturalist_armor_helmet blooming_naturalist_armor_chestplate naturalist_armor_leggings", worn());
+		server.tickServer();
+		assertEquals("blooming_naturalist_armor_helmet naturalist_armor_chestplate naturalist_armor_leggings", worn());
+		server.tickServer();
+		assertEquals("naturalist_armor_helmet naturalist_armor_chestplate naturalist_armor_leggings", worn());
 	}
 }

@@ -1,0 +1,71 @@
+package net.mcreator.mejik.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.mejik.GameTest;
+import net.mcreator.mejik.init.MejikModBlocks;
+import net.mcreator.mejik.init.MejikModEntities;
+import net.mcreator.mejik.init.MejikModItems;
+import net.mcreator.mejik.network.MejikModVariables;
+import net.mcreator.mejik.procedures.BloomingStickRightclickedNotOnBlockProcedure;
+import net.mcreator.mejik.procedures.EmptymanaDisplayOverlayIngameProcedure;
+import net.mcreator.mejik.procedures.FullmanaDisplayOverlayIngameProcedure;
+import net.mcreator.mejik.procedures.HauntingIsEntityModelTransparentProcedure;
+import net.mcreator.mejik.procedures.NaturalistArmorBloomingProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+class EntitiesTest extends GameTest {
+	@Test
+	void lesserEndFireballLandingExplodesAndLeavesEndFireWhereItLies() {
+		LesserEndFireballProjectileEntity fireball = MejikModEntities.LESSER_END_FIREBALL_PROJECTILE.get().create(level);
+		fireball.setPos(2.5, 64, 2.5);
+		fireball.onHitBlock(new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, new BlockPos(2, 63, 2), false));
+		assertSame(MejikModBlocks.END_FIRE.get(), level.getBlockState(new BlockPos(2, 64, 2)).getBlock());
+		assertTrue(player.getHealth() < 20);
+	}
+
+	@Test
+	void healingProjectileHealsTheEntityItHitsByThree() {
+		player.setHealth(15);
+		MejikModEntities.HEALING_PROJECTILE_1.get().create(level).onHitEntity(new EntityHitResult(player));
+		assertEquals(18, player.getHealth());
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobsWithTheirAttributes() {
+		useOn(MejikModItems.DECAYED_SPAWN_EGG, new BlockPos(2, 63, 2));
+		useOn(MejikModItems.SWAMP_GIANT_SPAWN_EGG, new BlockPos(2, 63, 2));
+		useOn(MejikModItems.HAUNTING_SPAWN_EGG, new BlockPos(2, 63, 2));
+		List<String> spawned = new ArrayList<>();
+		for (Entity entity : level.getAllEntities())
+			if (entity instanceof LivingEntity mob && mob != player)
+				spawned.add(mob.getClass().getSimpleName() + " " + mob.getHealth() + " at " + mob.blockPosition().getY());
+		assertEquals(List.of("DecayedEntity 30.0 at 64", "SwampGiantEntity 60.0 at 64", "HauntingEntity 40.0 at 64"), spawned);
+	}
+
+	@Test
+	void aNonLivingEntityGetsTheAnswersItsCommentsGive() {
+		Entity projectile = MejikModEntities.MAGICAL_SHIT.get().create(level);
+		assertFalse(HauntingIsEntityModelTransparentProcedure.execute(projectile));
+		assertTrue(EmptymanaDisplayOverlayIngameProcedure.execute(projectile));
+		projectile.getData(MejikModVariables.PLAYER_VARIABLES).mana = 80;
+		assertTrue(FullmanaDisplayOverlayIngameProcedure.execute(projectile));
+		BloomingStickRightclickedNotOnBlockProcedure.execute(projectile);
+		NaturalistArmorBloomingProcedureProcedure.execute(projectile);
+		assertEquals(80, projectile.getData(MejikModVariables.PLAYER_VARIABLES).mana);
+	}
+}
