@@ -73,6 +73,10 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** Hurts the entities within twice the radius, more the nearer they are; breaks no blocks. */
 	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction explosionInteraction) {
 		double diameter = radius * 2;

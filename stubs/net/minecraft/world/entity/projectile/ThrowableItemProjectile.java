@@ -8,6 +8,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> entityType, Level level) {
@@ -19,6 +20,14 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	@Override
 	public ItemStack getItem() {
 		return new ItemStack(getDefaultItem());
+	}
+
+	/** The host calls this when the projectile hits something. */
+	protected void onHit(HitResult result) {
+		if (result instanceof EntityHitResult entityHit)
+			onHitEntity(entityHit);
+		else if (result instanceof BlockHitResult blockHit)
+			onHitBlock(blockHit);
 	}
 
 	protected void onHitBlock(BlockHitResult result) {

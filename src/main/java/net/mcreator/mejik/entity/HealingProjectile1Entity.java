@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class HealingProjectile1Entity extends ThrowableItemProjectile {
 	public HealingProjectile1Entity(EntityType<? extends HealingProjectile1Entity> type, Level world) {
@@ -22,5 +23,12 @@ public class HealingProjectile1Entity extends ThrowableItemProjectile {
 	protected void onHitEntity(EntityHitResult result) {
 		super.onHitEntity(result);
 		HealingProjectile1ProjectileHitsPlayerProcedure.execute(result.getEntity());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 
 public class LesserEndFireballProjectileEntity extends ThrowableItemProjectile {
 	public LesserEndFireballProjectileEntity(EntityType<? extends LesserEndFireballProjectileEntity> type, Level world) {
@@ -23,5 +24,12 @@ public class LesserEndFireballProjectileEntity extends ThrowableItemProjectile {
 		super.onHitBlock(result);
 		// The projectile's own position: the air just above the block it landed on.
 		LesserEnderFireballProjectileHitsBlockProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
 	}
 }

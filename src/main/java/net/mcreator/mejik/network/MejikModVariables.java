@@ -49,6 +49,16 @@ public class MejikModVariables {
 		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
 			event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
 		}
+
+		@SubscribeEvent
+		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+			event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
+
+		@SubscribeEvent
+		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getData(PLAYER_VARIABLES).syncPlayerVariables(event.getEntity());
+		}
 	}
 
 	public static class MapVariables extends SavedData {
@@ -98,7 +108,7 @@ public class MejikModVariables {
 		}
 
 		public static void handleData(final SavedDataSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> MapVariables.clientSide = message.data);
+			context.enqueueWork(() -> MapVariables.clientSide.Ender_Fire = message.data.Ender_Fire);
 		}
 	}
 
@@ -155,7 +165,7 @@ public class MejikModVariables {
 		}
 
 		public static void handleData(final PlayerVariablesSyncMessage message, final IPayloadContext context) {
-			context.enqueueWork(() -> context.player().setData(PLAYER_VARIABLES, message.data));
+			context.enqueueWork(() -> context.player().getData(PLAYER_VARIABLES).deserializeNBT(context.player().registryAccess(), message.data.serializeNBT(context.player().registryAccess())));
 		}
 	}
 }

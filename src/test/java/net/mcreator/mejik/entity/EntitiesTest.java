@@ -30,19 +30,24 @@ import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest extends GameTest {
 	@Test
-	void lesserEndFireballLandingExplodesAndLeavesEndFireWhereItLies() {
+	void lesserEndFireballLandingExplodesLeavesEndFireWhereItLiesAndIsGone() {
 		LesserEndFireballProjectileEntity fireball = MejikModEntities.LESSER_END_FIREBALL_PROJECTILE.get().create(level);
 		fireball.setPos(2.5, 64, 2.5);
-		fireball.onHitBlock(new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, new BlockPos(2, 63, 2), false));
+		level.addFreshEntity(fireball);
+		fireball.onHit(new BlockHitResult(new Vec3(2.5, 64, 2.5), Direction.UP, new BlockPos(2, 63, 2), false));
 		assertSame(MejikModBlocks.END_FIRE.get(), level.getBlockState(new BlockPos(2, 64, 2)).getBlock());
 		assertTrue(player.getHealth() < 20);
+		assertEquals(List.of(player), level.getAllEntities());
 	}
 
 	@Test
-	void healingProjectileHealsTheEntityItHitsByThree() {
+	void healingProjectileHealsTheEntityItHitsByThreeAndIsGone() {
 		player.setHealth(15);
-		MejikModEntities.HEALING_PROJECTILE_1.get().create(level).onHitEntity(new EntityHitResult(player));
+		HealingProjectile1Entity projectile = MejikModEntities.HEALING_PROJECTILE_1.get().create(level);
+		level.addFreshEntity(projectile);
+		projectile.onHit(new EntityHitResult(player));
 		assertEquals(18, player.getHealth());
+		assertEquals(List.of(player), level.getAllEntities());
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.mejik.GameTest;
 import net.mcreator.mejik.init.MejikModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
@@ -17,15 +18,19 @@ class MejikModVariablesTest extends GameTest {
 	}
 
 	@Test
-	void serverChangesAndALoginReachTheClientsCopy() {
+	void serverChangesALoginADimensionChangeAndARespawnReachTheClientsCopy() {
 		use(MejikModItems.MAGICAL_TULIP_PETAL);
 		assertEquals(5, clientVars().mana);
 		vars().fireball_time = 42;
 		vars().maximum_mana = 150;
 		assertEquals(0, clientVars().fireball_time);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		assertEquals(42, clientVars().fireball_time);
-		assertEquals(150, clientVars().maximum_mana);
+		for (PlayerEvent event : new PlayerEvent[] {new PlayerEvent.PlayerLoggedInEvent(player), new PlayerEvent.PlayerChangedDimensionEvent(player, Level.OVERWORLD, Level.OVERWORLD),
+				new PlayerEvent.PlayerRespawnEvent(player, true)}) {
+			Minecraft.getInstance().player.setData(MejikModVariables.PLAYER_VARIABLES, new MejikModVariables.PlayerVariables());
+			NeoForge.EVENT_BUS.post(event);
+			assertEquals(42, clientVars().fireball_time);
+			assertEquals(150, clientVars().maximum_mana);
+		}
 	}
 
 	@Test
