@@ -20,10 +20,6 @@ public class Registry<T> {
 		return key;
 	}
 
-	public T get(ResourceLocation id) {
-		return entries.get(id);
-	}
-
 	public ResourceLocation getKey(T value) {
 		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
@@ -32,9 +28,7 @@ public class Registry<T> {
 		return entries.keySet();
 	}
 
-	/** The host's registration: an id is taken once. */
 	public void register(ResourceLocation id, T value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 	}
 }

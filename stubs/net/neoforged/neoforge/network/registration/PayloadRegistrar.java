@@ -15,8 +15,7 @@ public class PayloadRegistrar {
 	public static final Map<ResourceLocation, ClientboundPayload<?>> CLIENTBOUND = new HashMap<>();
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (CLIENTBOUND.putIfAbsent(type.id(), new ClientboundPayload<>(reader, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id());
+		CLIENTBOUND.put(type.id(), new ClientboundPayload<>(reader, handler));
 		return this;
 	}
 

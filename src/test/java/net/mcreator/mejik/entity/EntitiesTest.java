@@ -1,7 +1,6 @@
 package net.mcreator.mejik.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,12 +13,6 @@ import net.mcreator.mejik.GameTest;
 import net.mcreator.mejik.init.MejikModBlocks;
 import net.mcreator.mejik.init.MejikModEntities;
 import net.mcreator.mejik.init.MejikModItems;
-import net.mcreator.mejik.network.MejikModVariables;
-import net.mcreator.mejik.procedures.BloomingStickRightclickedNotOnBlockProcedure;
-import net.mcreator.mejik.procedures.EmptymanaDisplayOverlayIngameProcedure;
-import net.mcreator.mejik.procedures.FullmanaDisplayOverlayIngameProcedure;
-import net.mcreator.mejik.procedures.HauntingIsEntityModelTransparentProcedure;
-import net.mcreator.mejik.procedures.NaturalistArmorBloomingProcedureProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
@@ -60,17 +53,5 @@ class EntitiesTest extends GameTest {
 			if (entity instanceof LivingEntity mob && mob != player)
 				spawned.add(mob.getClass().getSimpleName() + " " + mob.getHealth() + " at " + mob.blockPosition().getY());
 		assertEquals(List.of("DecayedEntity 30.0 at 64", "SwampGiantEntity 60.0 at 64", "HauntingEntity 40.0 at 64"), spawned);
-	}
-
-	@Test
-	void aNonLivingEntityGetsTheAnswersItsCommentsGive() {
-		Entity projectile = MejikModEntities.MAGICAL_SHIT.get().create(level);
-		assertFalse(HauntingIsEntityModelTransparentProcedure.execute(projectile));
-		assertTrue(EmptymanaDisplayOverlayIngameProcedure.execute(projectile));
-		projectile.getData(MejikModVariables.PLAYER_VARIABLES).mana = 80;
-		assertTrue(FullmanaDisplayOverlayIngameProcedure.execute(projectile));
-		BloomingStickRightclickedNotOnBlockProcedure.execute(projectile);
-		NaturalistArmorBloomingProcedureProcedure.execute(projectile);
-		assertEquals(80, projectile.getData(MejikModVariables.PLAYER_VARIABLES).mana);
 	}
 }

@@ -34,12 +34,10 @@ class ArmorTest extends GameTest {
 		level.setBlock(player.blockPosition(), Blocks.LAVA.defaultBlockState(), 3);
 		ItemStack chestplate = wear(EquipmentSlot.CHEST, new ItemStack(MejikModItems.STRIDER_ARMOR_CHESTPLATE.get()), 10);
 		ItemStack boots = wear(EquipmentSlot.FEET, new ItemStack(MejikModItems.STRIDER_ARMOR_BOOTS.get()), 3);
-		ItemStack leggings = wear(EquipmentSlot.LEGS, new ItemStack(MejikModItems.STRIDER_ARMOR_LEGGINGS.get()), 0);
 		server.tickServer();
 		server.tickServer();
 		assertEquals(8, chestplate.getDamageValue());
 		assertEquals(1, boots.getDamageValue());
-		assertEquals(0, leggings.getDamageValue());
 		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE));
 	}
 

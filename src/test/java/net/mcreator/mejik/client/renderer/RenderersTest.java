@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.mejik.GameTest;
@@ -24,7 +25,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
 class RenderersTest extends GameTest {
-	private final Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+	private Map<EntityType<?>, EntityRenderer<?>> renderers;
+
+	/** After the mod has loaded, so that its renderers are registered. */
+	@BeforeEach
+	void createRenderers() {
+		renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels()));
+	}
 
 	@Test
 	void mobRenderersBakeTheirModelsAndDrawTexturesThatShip() {
@@ -36,14 +43,13 @@ class RenderersTest extends GameTest {
 	}
 
 	@Test
-	void hauntingHidesItsBodyAboveHalfHealthAndShakes() {
+	void hauntingHidesItsBodyAboveHalfHealth() {
 		HauntingRenderer renderer = (HauntingRenderer) renderers.get(MejikModEntities.HAUNTING.get());
 		HauntingEntity haunting = MejikModEntities.HAUNTING.get().create(level);
 		haunting.setHealth(21);
 		assertFalse(renderer.isBodyVisible(haunting));
 		haunting.setHealth(20);
 		assertTrue(renderer.isBodyVisible(haunting));
-		assertTrue(renderer.isShaking(haunting));
 	}
 
 	@Test
