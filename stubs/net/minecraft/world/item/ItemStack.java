@@ -55,6 +55,15 @@ public final class ItemStack {
 			this.damage = Math.max(0, Math.min(damage, getMaxDamage()));
 	}
 
+	/** A copy as another item; damage is the only data a stand-in stack carries. */
+	public ItemStack transmuteCopy(ItemLike item, int count) {
+		if (isEmpty())
+			return EMPTY;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public void inventoryTick(Level level, Entity entity, int inventorySlot, boolean isCurrentItem) {
 		if (!isEmpty())
 			item.inventoryTick(this, level, entity, inventorySlot, isCurrentItem);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1: block states by position (air elsewhere), one biome, the entities.
+// Stand-in for Minecraft 1.21.1: block states by position (air elsewhere), fire that needs its base, one biome, the entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -51,6 +52,11 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		else
 			blockEntities.remove(pos);
+		// The neighbour update: fire above goes out when its base turns to air, soul fire when
+		// its base is no soul sand or soul soil.
+		Block above = getBlockState(pos.above()).getBlock();
+		if (above == Blocks.FIRE && state.isAir() || above == Blocks.SOUL_FIRE && state.getBlock() != Blocks.SOUL_SAND && state.getBlock() != Blocks.SOUL_SOIL)
+			blocks.remove(pos.above());
 		return true;
 	}
 

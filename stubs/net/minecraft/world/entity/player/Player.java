@@ -29,6 +29,11 @@ public abstract class Player extends LivingEntity {
 	public void onUpdateAbilities() {
 	}
 
+	/** The stand-in has no game modes: every player plays survival. */
+	public boolean isCreative() {
+		return false;
+	}
+
 	public boolean canEat(boolean canAlwaysEat) {
 		return canAlwaysEat;
 	}

@@ -64,9 +64,36 @@ public class BasicFireRodRightClickedOnBlockProcedure {
 					&& (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.WHEAT && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.TORCHFLOWER_CROP
 					&& (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.PITCHER_CROP && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.CARROTS
 					&& (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.POTATOES && (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() != Blocks.SMALL_DRIPLEAF) {
-				// Blocks outside the plant list keep their place and get fire on top, so the block
-				// above must be air.
-				if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 50 && (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
+				// Skulls, obsidian and cobblestone convert in place when the mana suffices. Other blocks
+				// outside the plant list keep their place and get fire on top, so the block above must be air.
+				if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SKELETON_SKULL || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SKELETON_WALL_SKULL) {
+					// A skeleton skull, on the floor or on a wall, becomes a wither skeleton skull
+					// for 100 mana. Below that it is left alone.
+					if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 100) {
+						world.setBlock(BlockPos.containing(x, y, z), Blocks.WITHER_SKELETON_SKULL.defaultBlockState(), 3);
+						{
+							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+							_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 100;
+							_vars.syncPlayerVariables(entity);
+						}
+					}
+				} else if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.OBSIDIAN || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CRYING_OBSIDIAN) && (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 30) {
+					// Obsidian and crying obsidian melt into lava in place, which costs 30 mana.
+					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
+					{
+						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 30;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COBBLESTONE && (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 20) {
+					// Cobblestone melts into lava in place for 20 mana.
+					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
+					{
+						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 20;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 50 && (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
 					// Soul sand and soul soil already carry soul fire, so the base stays as it is
 					// and the cost is 25, half the conversion price.
 					if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SOUL_SAND || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SOUL_SOIL) {
@@ -82,20 +109,19 @@ public class BasicFireRodRightClickedOnBlockProcedure {
 							|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.PODZOL) {
 						// Dirt-like blocks are turned into soul soil for 50 mana, with soul fire
 						// placed above.
-						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 						{
 							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 							_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 50;
 							_vars.syncPlayerVariables(entity);
 						}
-						// The base is replaced after the fire is placed. It passes through air on
-						// its way to soul soil.
+						// The base passes through air on its way to soul soil, and the soul fire goes on
+						// top once the soul soil stands, so that it keeps its base.
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.SOUL_SOIL.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 					} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.GRAVEL || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SAND
 							|| (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.RED_SAND) {
 						// Gravel, sand and red sand become soul sand, also for 50 mana.
-						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 						{
 							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 							_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 50;
@@ -103,39 +129,21 @@ public class BasicFireRodRightClickedOnBlockProcedure {
 						}
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.SOUL_SAND.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
+					} else {
+						// Any other block gets ordinary fire on top for 10, as it does with less mana.
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.FIRE.defaultBlockState(), 3);
+						{
+							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+							_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 10;
+							_vars.syncPlayerVariables(entity);
+						}
 					}
 				} else if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 10 && (world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR) {
 					world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.FIRE.defaultBlockState(), 3);
 					{
 						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 10;
-						_vars.syncPlayerVariables(entity);
-					}
-				} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SKELETON_SKULL || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.SKELETON_WALL_SKULL) {
-					// A skeleton skull, on the floor or on a wall, becomes a wither skeleton skull
-					// for 100 mana. Below that it is left alone.
-					if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 100) {
-						world.setBlock(BlockPos.containing(x, y, z), Blocks.WITHER_SKELETON_SKULL.defaultBlockState(), 3);
-						{
-							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-							_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 100;
-							_vars.syncPlayerVariables(entity);
-						}
-					}
-				} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.OBSIDIAN || (world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.CRYING_OBSIDIAN) {
-					// Obsidian and crying obsidian melt into lava in place, which costs 30 mana.
-					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
-					{
-						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 30;
-						_vars.syncPlayerVariables(entity);
-					}
-				} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.COBBLESTONE) {
-					// Cobblestone melts into lava in place for 20 mana.
-					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
-					{
-						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

@@ -84,10 +84,28 @@ public class EndFireRodRightClickedOnBlockProcedure {
 
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CARROTS || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.POTATOES
 					|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SMALL_DRIPLEAF)) {
-				// Reached only for blocks outside the plant list. With at least 50 mana and air
-				// above, only the soil and end blocks below act; any other block does nothing
-				// here, and the later else-if branches are not tried.
-				if (entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 50 && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
+				// Reached only for blocks outside the plant list. Skulls and cobblestone convert in place
+				// when the mana suffices. With at least 50 mana and air above, the soil and end blocks
+				// below act, and any other block gets ordinary fire on top for 10.
+				if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SKELETON_SKULL || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SKELETON_WALL_SKULL)
+						&& entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 100) {
+					// Skeleton skulls, standing or on a wall, become wither skeleton skulls for
+					// 100 mana.
+					world.setBlock(BlockPos.containing(x, y, z), Blocks.WITHER_SKELETON_SKULL.defaultBlockState(), 3);
+					{
+						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 100;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.COBBLESTONE && entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 20) {
+					// Cobblestone melts to lava for 20 mana.
+					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
+					{
+						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 20;
+						_vars.syncPlayerVariables(entity);
+					}
+				} else if (entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 50 && world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == Blocks.AIR) {
 					// Soul sand and soul soil stay as they are and only get soul fire on top, for
 					// 25 mana.
 					if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SOUL_SAND || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SOUL_SOIL) {
@@ -101,9 +119,8 @@ public class EndFireRodRightClickedOnBlockProcedure {
 							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.DIRT_PATH || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.MYCELIUM
 							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.GRASS_BLOCK || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.COARSE_DIRT
 							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.PODZOL) {
-						// Dirt-like blocks get soul fire above and are turned into soul soil, for
+						// Dirt-like blocks are turned into soul soil, then get soul fire above, for
 						// 50 mana.
-						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 						{
 							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 							_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 50;
@@ -111,11 +128,11 @@ public class EndFireRodRightClickedOnBlockProcedure {
 						}
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.SOUL_SOIL.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 					} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.GRAVEL || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SAND
 							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.RED_SAND) {
-						// Gravel, sand and red sand get soul fire above and become soul sand, also
+						// Gravel, sand and red sand become soul sand, then get soul fire above, also
 						// for 50 mana.
-						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 						{
 							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 							_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 50;
@@ -123,6 +140,7 @@ public class EndFireRodRightClickedOnBlockProcedure {
 						}
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 						world.setBlock(BlockPos.containing(x, y, z), Blocks.SOUL_SAND.defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.SOUL_FIRE.defaultBlockState(), 3);
 					} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE_BRICKS || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.END_STONE
 							|| world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OBSIDIAN || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CRYING_OBSIDIAN) {
 						// End stone, end stone bricks and both obsidians get end fire on top, for 50
@@ -131,6 +149,14 @@ public class EndFireRodRightClickedOnBlockProcedure {
 						{
 							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 							_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 50;
+							_vars.syncPlayerVariables(entity);
+						}
+					} else {
+						// Any other block gets ordinary fire on top for 10, as it does with less mana.
+						world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.FIRE.defaultBlockState(), 3);
+						{
+							MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
+							_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 10;
 							_vars.syncPlayerVariables(entity);
 						}
 					}
@@ -154,31 +180,13 @@ public class EndFireRodRightClickedOnBlockProcedure {
 							_vars.syncPlayerVariables(entity);
 						}
 					}
-				} else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SKELETON_SKULL || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.SKELETON_WALL_SKULL)
-						&& entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 100) {
-					// Skeleton skulls, standing or on a wall, become wither skeleton skulls for
-					// 100 mana.
-					world.setBlock(BlockPos.containing(x, y, z), Blocks.WITHER_SKELETON_SKULL.defaultBlockState(), 3);
-					{
-						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 100;
-						_vars.syncPlayerVariables(entity);
-					}
-				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OBSIDIAN || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CRYING_OBSIDIAN) {
-					// Obsidian and crying obsidian melt to lava for 30 mana. Unlike the branches
-					// above, this one checks no minimum balance.
+				} else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.OBSIDIAN || world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.CRYING_OBSIDIAN) && entity.getData(MejikModVariables.PLAYER_VARIABLES).mana >= 30) {
+					// Obsidian and crying obsidian that got no fire on top melt to lava for 30
+					// mana.
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
 					{
 						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 30;
-						_vars.syncPlayerVariables(entity);
-					}
-				} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.COBBLESTONE) {
-					// Cobblestone melts to lava for 20 mana, also without a balance check.
-					world.setBlock(BlockPos.containing(x, y, z), Blocks.LAVA.defaultBlockState(), 3);
-					{
-						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
-						_vars.mana = entity.getData(MejikModVariables.PLAYER_VARIABLES).mana - 20;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

@@ -22,7 +22,8 @@ public class EndFlameRodRightClickedProcedure {
 			}
 		} else if (entity.getData(MejikModVariables.PLAYER_VARIABLES).fireball_time >= 100 && entity.isShiftKeyDown()) {
 			// Invulnerability is granted before the explosion queued for the next tick and removed
-			// one tick after it, so the blast at the player's position does not hurt them.
+			// one tick after it, so the blast at the player's position does not hurt them; a
+			// creative player keeps the invulnerability it already had.
 			if (entity instanceof Player _player) {
 				_player.getAbilities().invulnerable = true;
 				_player.onUpdateAbilities();
@@ -37,7 +38,7 @@ public class EndFlameRodRightClickedProcedure {
 			});
 			MejikMod.queueServerWork(2, () -> {
 				if (entity instanceof Player _player) {
-					_player.getAbilities().invulnerable = false;
+					_player.getAbilities().invulnerable = _player.isCreative();
 					_player.onUpdateAbilities();
 				}
 			});

@@ -7,12 +7,12 @@ public class FirerodToolInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Drains 0.1 per tick. The > 0.1 guard keeps the timer from going below zero; for example,
-		// 0.15 becomes 0.05 and then stays there.
-		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time > 0.1) {
+		// Drains 0.1 per tick down to zero; a remainder below 0.1 is set to 0, so 0.15 becomes
+		// 0.05 and then 0.
+		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time > 0) {
 			{
 				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
-				_vars.fireball_time = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time - 0.1;
+				_vars.fireball_time = Math.max(0, (entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time - 0.1);
 				_vars.syncPlayerVariables(entity);
 			}
 		}

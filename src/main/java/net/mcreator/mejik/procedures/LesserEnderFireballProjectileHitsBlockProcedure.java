@@ -13,9 +13,8 @@ public class LesserEnderFireballProjectileHitsBlockProcedure {
 			if (!_level.isClientSide())
 				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 		}
-		// The equality works as a match test. It places fire for air above a non-air block, and
-		// also for a non-air block above air.
-		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR) == (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR)) {
+		// End fire is placed only in air above a non-air block.
+		if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR) && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != Blocks.AIR)) {
 			world.setBlock(BlockPos.containing(x, y, z), MejikModBlocks.END_FIRE.get().defaultBlockState(), 3);
 		}
 	}

@@ -46,38 +46,38 @@ public class NaturalistArmorBloomingProcedureProcedure {
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MejikModItems.NATURALIST_ARMOR_HELMET.get()) {
             (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue());
-            // Each piece is replaced by a new stack of the blooming item, so damage and any other
-            // data on the worn stack do not carry over.
+            // Each piece is replaced by a copy of the worn stack as the blooming item, so its damage,
+            // enchantments and other data carry over, as they do when it reverts.
             if (entity instanceof Player _player) {
                 // The player's armor list runs feet, legs, chest, head. Index 3 is the helmet, and
                 // the same order gives 2, 1 and 0 below.
-                _player.getInventory().armor.set(3, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get()));
+                _player.getInventory().armor.set(3, _player.getInventory().armor.get(3).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get(), 1));
                 // The list is written directly rather than through setItemSlot, so the inventory
                 // is flagged as changed by hand.
                 _player.getInventory().setChanged();
             } else {
-                ((LivingEntity) entity).setItemSlot(EquipmentSlot.HEAD, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get()));
+                ((LivingEntity) entity).setItemSlot(EquipmentSlot.HEAD, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get(), 1));
             }
             (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
-                _player.getInventory().armor.set(2, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get()));
+                _player.getInventory().armor.set(2, _player.getInventory().armor.get(2).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get(), 1));
                 _player.getInventory().setChanged();
             } else {
-                ((LivingEntity) entity).setItemSlot(EquipmentSlot.CHEST, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get()));
+                ((LivingEntity) entity).setItemSlot(EquipmentSlot.CHEST, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get(), 1));
             }
             (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
-                _player.getInventory().armor.set(1, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get()));
+                _player.getInventory().armor.set(1, _player.getInventory().armor.get(1).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get(), 1));
                 _player.getInventory().setChanged();
             } else {
-                ((LivingEntity) entity).setItemSlot(EquipmentSlot.LEGS, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get()));
+                ((LivingEntity) entity).setItemSlot(EquipmentSlot.LEGS, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get(), 1));
             }
             (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
-                _player.getInventory().armor.set(0, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get()));
+                _player.getInventory().armor.set(0, _player.getInventory().armor.get(0).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get(), 1));
                 _player.getInventory().setChanged();
             } else {
-                ((LivingEntity) entity).setItemSlot(EquipmentSlot.FEET, new ItemStack(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get()));
+                ((LivingEntity) entity).setItemSlot(EquipmentSlot.FEET, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get(), 1));
             }
         }
         // Once the full blooming set is broken, the blooming pieces still worn revert to their plain form
@@ -105,28 +105,28 @@ public class NaturalistArmorBloomingProcedureProcedure {
                             && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get()) {
                         (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue());
                         if (entity instanceof Player _player) {
-                            _player.getInventory().armor.set(3, new ItemStack(MejikModItems.NATURALIST_ARMOR_HELMET.get()));
+                            _player.getInventory().armor.set(3, _player.getInventory().armor.get(3).transmuteCopy(MejikModItems.NATURALIST_ARMOR_HELMET.get(), 1));
                             _player.getInventory().setChanged();
                         } else {
-                            ((LivingEntity) entity).setItemSlot(EquipmentSlot.HEAD, new ItemStack(MejikModItems.NATURALIST_ARMOR_HELMET.get()));
+                            ((LivingEntity) entity).setItemSlot(EquipmentSlot.HEAD, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD).transmuteCopy(MejikModItems.NATURALIST_ARMOR_HELMET.get(), 1));
                         }
                     }
                 } else {
                     (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue());
                     if (entity instanceof Player _player) {
-                        _player.getInventory().armor.set(2, new ItemStack(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()));
+                        _player.getInventory().armor.set(2, _player.getInventory().armor.get(2).transmuteCopy(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get(), 1));
                         _player.getInventory().setChanged();
                     } else {
-                        ((LivingEntity) entity).setItemSlot(EquipmentSlot.CHEST, new ItemStack(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()));
+                        ((LivingEntity) entity).setItemSlot(EquipmentSlot.CHEST, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST).transmuteCopy(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get(), 1));
                     }
                 }
             } else {
                 (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue());
                 if (entity instanceof Player _player) {
-                    _player.getInventory().armor.set(1, new ItemStack(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get()));
+                    _player.getInventory().armor.set(1, _player.getInventory().armor.get(1).transmuteCopy(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get(), 1));
                     _player.getInventory().setChanged();
                 } else {
-                    ((LivingEntity) entity).setItemSlot(EquipmentSlot.LEGS, new ItemStack(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get()));
+                    ((LivingEntity) entity).setItemSlot(EquipmentSlot.LEGS, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS).transmuteCopy(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get(), 1));
                 }
             }
         } else {
@@ -135,10 +135,10 @@ public class NaturalistArmorBloomingProcedureProcedure {
             // requires a LivingEntity, so the cast in the else branch holds. Each other revert
             // branch likewise needs its own slot to be blooming.
             if (entity instanceof Player _player) {
-                _player.getInventory().armor.set(0, new ItemStack(MejikModItems.NATURALIST_ARMOR_BOOTS.get()));
+                _player.getInventory().armor.set(0, _player.getInventory().armor.get(0).transmuteCopy(MejikModItems.NATURALIST_ARMOR_BOOTS.get(), 1));
                 _player.getInventory().setChanged();
             } else {
-                ((LivingEntity) entity).setItemSlot(EquipmentSlot.FEET, new ItemStack(MejikModItems.NATURALIST_ARMOR_BOOTS.get()));
+                ((LivingEntity) entity).setItemSlot(EquipmentSlot.FEET, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET).transmuteCopy(MejikModItems.NATURALIST_ARMOR_BOOTS.get(), 1));
             }
         }
     }

@@ -17,13 +17,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
 class EntitiesTest extends GameTest {
 	@Test
-	void lesserEndFireballLandingExplodesLeavesEndFireWhereItLiesAndIsGone() {
+	void lesserEndFireballLandingExplodesLeavesEndFireWhereItLiesAndIsGoneSparingSolidBlocks() {
 		LesserEndFireballProjectileEntity fireball = MejikModEntities.LESSER_END_FIREBALL_PROJECTILE.get().create(level);
 		fireball.setPos(2.5, 64, 2.5);
 		level.addFreshEntity(fireball);
@@ -31,6 +32,10 @@ class EntitiesTest extends GameTest {
 		assertSame(MejikModBlocks.END_FIRE.get(), level.getBlockState(new BlockPos(2, 64, 2)).getBlock());
 		assertTrue(player.getHealth() < 20);
 		assertEquals(List.of(player), level.getAllEntities());
+		level.setBlock(new BlockPos(2, 66, 2), Blocks.COBBLESTONE.defaultBlockState(), 3);
+		fireball.setPos(2.5, 66, 2.5);
+		fireball.onHit(new BlockHitResult(new Vec3(2.5, 66, 2.5), Direction.UP, new BlockPos(2, 66, 2), false));
+		assertSame(Blocks.COBBLESTONE, level.getBlockState(new BlockPos(2, 66, 2)).getBlock());
 	}
 
 	@Test

@@ -47,8 +47,8 @@ class ArmorTest extends GameTest {
 	}
 
 	@Test
-	void fullNaturalistSetBloomsAndWithoutBootsRevertsOnePieceATick() {
-		wear(EquipmentSlot.HEAD, new ItemStack(MejikModItems.NATURALIST_ARMOR_HELMET.get()), 0);
+	void fullNaturalistSetBloomsAndWithoutBootsRevertsOnePieceATickKeepingItsDamage() {
+		wear(EquipmentSlot.HEAD, new ItemStack(MejikModItems.NATURALIST_ARMOR_HELMET.get()), 5);
 		wear(EquipmentSlot.CHEST, new ItemStack(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()), 0);
 		wear(EquipmentSlot.LEGS, new ItemStack(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get()), 0);
 		wear(EquipmentSlot.FEET, new ItemStack(MejikModItems.NATURALIST_ARMOR_BOOTS.get()), 0);
@@ -56,6 +56,7 @@ class ArmorTest extends GameTest {
 		server.tickServer();
 		assertSame(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get(), player.getItemBySlot(EquipmentSlot.FEET).getItem());
 		assertEquals("blooming_naturalist_armor_helmet blooming_naturalist_armor_chestplate blooming_naturalist_armor_leggings", worn());
+		assertEquals(5, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 		player.setItemSlot(EquipmentSlot.FEET, ItemStack.EMPTY);
 		server.tickServer();
 		assertEquals("blooming_naturalist_armor_helmet blooming_naturalist_armor_chestplate naturalist_armor_leggings", worn());
@@ -63,5 +64,6 @@ class ArmorTest extends GameTest {
 		assertEquals("blooming_naturalist_armor_helmet naturalist_armor_chestplate naturalist_armor_leggings", worn());
 		server.tickServer();
 		assertEquals("naturalist_armor_helmet naturalist_armor_chestplate naturalist_armor_leggings", worn());
+		assertEquals(5, player.getItemBySlot(EquipmentSlot.HEAD).getDamageValue());
 	}
 }

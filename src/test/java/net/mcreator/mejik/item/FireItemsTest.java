@@ -80,41 +80,72 @@ class FireItemsTest extends GameTest {
 	}
 
 	@Test
-	void soilConversionsAndTheirCosts() {
+	void soilConversionsKeepTheSoulFireOnTop() {
 		player.setShiftKeyDown(true);
 		prepare(Blocks.SAND, null, 60);
 		useOn(MejikModItems.END_FLAME_ROD, clicked);
 		assertSame(Blocks.SOUL_SAND, blockAt(clicked));
+		assertSame(Blocks.SOUL_FIRE, blockAt(clicked.above()));
 		assertEquals(10, vars().mana);
+		prepare(Blocks.GRASS_BLOCK, Blocks.AIR, 50);
+		useOn(MejikModItems.END_FLAME_ROD, clicked);
+		assertSame(Blocks.SOUL_SOIL, blockAt(clicked));
+		assertSame(Blocks.SOUL_FIRE, blockAt(clicked.above()));
+		assertEquals(0, vars().mana);
 		prepare(Blocks.SOUL_SOIL, Blocks.AIR, 60);
 		useOn(MejikModItems.BASICFIREROD, clicked);
 		assertSame(Blocks.SOUL_SOIL, blockAt(clicked));
 		assertSame(Blocks.SOUL_FIRE, blockAt(clicked.above()));
 		assertEquals(35, vars().mana);
-		prepare(Blocks.COBBLESTONE, Blocks.AIR, 60);
-		useOn(MejikModItems.BASICFIREROD, clicked);
-		assertSame(Blocks.COBBLESTONE, blockAt(clicked));
-		assertEquals(60, vars().mana);
 	}
 
 	@Test
-	void coveredSkullsAndStonesConvertInPlace() {
+	void withFiftyOrMoreManaOtherBlocksGetFireOnTopForTen() {
 		player.setShiftKeyDown(true);
-		prepare(Blocks.SKELETON_WALL_SKULL, Blocks.DIRT, 99);
+		prepare(Blocks.END_STONE, Blocks.AIR, 60);
 		useOn(MejikModItems.BASICFIREROD, clicked);
-		assertSame(Blocks.SKELETON_WALL_SKULL, blockAt(clicked));
+		assertSame(Blocks.FIRE, blockAt(clicked.above()));
+		assertEquals(50, vars().mana);
+		prepare(MejikModBlocks.BIG_BOTTLE.get(), Blocks.AIR, 60);
+		useOn(MejikModItems.END_FLAME_ROD, clicked);
+		assertSame(Blocks.FIRE, blockAt(clicked.above()));
+		assertEquals(50, vars().mana);
+	}
+
+	@Test
+	void skullsAndStonesConvertInPlaceOnlyWithTheirMana() {
+		player.setShiftKeyDown(true);
+		prepare(Blocks.SKELETON_SKULL, Blocks.AIR, 99);
+		useOn(MejikModItems.BASICFIREROD, clicked);
+		assertSame(Blocks.AIR, blockAt(clicked.above()));
+		assertEquals(99, vars().mana);
 		vars().mana = 100;
+		useOn(MejikModItems.BASICFIREROD, clicked);
+		assertSame(Blocks.WITHER_SKELETON_SKULL, blockAt(clicked));
+		assertEquals(0, vars().mana);
+		prepare(Blocks.SKELETON_WALL_SKULL, Blocks.AIR, 100);
 		useOn(MejikModItems.END_FLAME_ROD, clicked);
 		assertSame(Blocks.WITHER_SKELETON_SKULL, blockAt(clicked));
 		assertEquals(0, vars().mana);
-		prepare(Blocks.OBSIDIAN, Blocks.DIRT, 0);
-		useOn(MejikModItems.END_FLAME_ROD, clicked);
-		assertSame(Blocks.LAVA, blockAt(clicked));
-		assertEquals(-30, vars().mana);
-		prepare(Blocks.COBBLESTONE, Blocks.DIRT, 0);
+		prepare(Blocks.OBSIDIAN, Blocks.AIR, 60);
 		useOn(MejikModItems.BASICFIREROD, clicked);
 		assertSame(Blocks.LAVA, blockAt(clicked));
-		assertEquals(-20, vars().mana);
+		assertEquals(30, vars().mana);
+		prepare(Blocks.COBBLESTONE, Blocks.AIR, 60);
+		useOn(MejikModItems.BASICFIREROD, clicked);
+		assertSame(Blocks.LAVA, blockAt(clicked));
+		assertEquals(40, vars().mana);
+		prepare(Blocks.OBSIDIAN, Blocks.DIRT, 30);
+		useOn(MejikModItems.END_FLAME_ROD, clicked);
+		assertSame(Blocks.LAVA, blockAt(clicked));
+		assertEquals(0, vars().mana);
+		for (Block stone : new Block[] { Blocks.OBSIDIAN, Blocks.COBBLESTONE }) {
+			prepare(stone, Blocks.DIRT, 0);
+			useOn(MejikModItems.BASICFIREROD, clicked);
+			useOn(MejikModItems.END_FLAME_ROD, clicked);
+			assertSame(stone, blockAt(clicked));
+			assertEquals(0, vars().mana);
+		}
 	}
 
 	@Test
@@ -158,7 +189,7 @@ class FireItemsTest extends GameTest {
 	}
 
 	@Test
-	void fireRodPutsOutItsHolderAndCarriedDrainsTheChargeDownToAFloor() {
+	void fireRodPutsOutItsHolderAndCarriedDrainsTheChargeToZero() {
 		player.igniteForSeconds(5);
 		use(MejikModItems.FIREROD);
 		assertFalse(player.isOnFire());
@@ -167,7 +198,7 @@ class FireItemsTest extends GameTest {
 		assertEquals(0.15, vars().fireball_time, 1e-9);
 		server.tickServer();
 		server.tickServer();
-		assertEquals(0.05, vars().fireball_time, 1e-9);
+		assertEquals(0, vars().fireball_time);
 	}
 
 	@Test
