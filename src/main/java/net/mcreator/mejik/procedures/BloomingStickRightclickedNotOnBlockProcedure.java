@@ -17,7 +17,7 @@ public class BloomingStickRightclickedNotOnBlockProcedure {
 						? _livingEntity2.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 						: 0) - 3) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 3));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 3);
 			}
 			{
 				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);

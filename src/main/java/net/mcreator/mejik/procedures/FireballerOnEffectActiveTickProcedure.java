@@ -11,7 +11,7 @@ public class FireballerOnEffectActiveTickProcedure {
 		// exceeds max_fireball_time.
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time <= ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).max_fireball_time - 1)) {
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.fireball_time = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time + 1;
 				_vars.syncPlayerVariables(entity);
 			}

@@ -11,7 +11,7 @@ public class FirerodToolInInventoryTickProcedure {
 		// 0.05 and then 0.
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time > 0) {
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.fireball_time = Math.max(0, (entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time - 0.1);
 				_vars.syncPlayerVariables(entity);
 			}

@@ -12,7 +12,7 @@ public class HellRodRightClickedProcedure {
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time > 25 && entity.isOnFire()) {
 			entity.clearFire();
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.fireball_time = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).fireball_time - 25;
 				_vars.syncPlayerVariables(entity);
 			}

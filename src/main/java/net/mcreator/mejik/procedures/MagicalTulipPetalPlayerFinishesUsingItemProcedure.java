@@ -11,7 +11,7 @@ public class MagicalTulipPetalPlayerFinishesUsingItemProcedure {
 		// at 95 it gives nothing, so this never pushes mana past maximum_mana.
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).maximum_mana - 10)) {
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana + 10;
 				_vars.syncPlayerVariables(entity);
 			}

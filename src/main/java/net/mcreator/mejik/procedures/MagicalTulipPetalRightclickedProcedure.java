@@ -11,7 +11,7 @@ public class MagicalTulipPetalRightclickedProcedure {
 		// Gives 5 only when there is room for all 5 below maximum_mana.
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).maximum_mana - 5)) {
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana + 5;
 				_vars.syncPlayerVariables(entity);
 			}

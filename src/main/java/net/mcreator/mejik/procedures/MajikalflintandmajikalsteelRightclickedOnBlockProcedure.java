@@ -22,7 +22,7 @@ public class MajikalflintandmajikalsteelRightclickedOnBlockProcedure {
 			// maximum_mana.
 			if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).maximum_mana - 10)) {
 				{
-					MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+					MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 					_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana + 10;
 					_vars.syncPlayerVariables(entity);
 				}
@@ -87,7 +87,7 @@ public class MajikalflintandmajikalsteelRightclickedOnBlockProcedure {
 					// Flag 3 updates neighbouring blocks and sends the change to clients.
 					world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.FIRE.defaultBlockState(), 3);
 					{
-						MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+						MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 						// Charged only after the fire is placed; for example, 10 mana goes to 0.
 						_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana - 10;
 						_vars.syncPlayerVariables(entity);

@@ -11,7 +11,7 @@ public class ManahealingOnEffectActiveTickProcedure {
 		// maximum_mana.
 		if ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).maximum_mana - 1)) {
 			{
-				MejikModVariables.PlayerVariables _vars = (MejikModVariables.PlayerVariables) entity.getData(MejikModVariables.PLAYER_VARIABLES);
+				MejikModVariables.PlayerVariables _vars = entity.getData(MejikModVariables.PLAYER_VARIABLES);
 				_vars.mana = (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana + 1;
 				_vars.syncPlayerVariables(entity);
 			}
