@@ -4,7 +4,6 @@ import net.mcreator.mejik.client.renderer.DecayedRenderer;
 import net.mcreator.mejik.client.renderer.HauntingRenderer;
 import net.mcreator.mejik.client.renderer.SwampGiantRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -6,7 +6,6 @@ import net.mcreator.mejik.procedures.HauntingIsEntityModelTransparentProcedure;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class HauntingRenderer extends MobRenderer<HauntingEntity, Modelhaunting<HauntingEntity>> {
 	public HauntingRenderer(EntityRendererProvider.Context context) {
@@ -24,10 +23,6 @@ public class HauntingRenderer extends MobRenderer<HauntingEntity, Modelhaunting<
 	 */
 	@Override
 	protected boolean isBodyVisible(HauntingEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The result is negated because the procedure answers "transparent?" and this method
 		// answers "visible?".
 		return !HauntingIsEntityModelTransparentProcedure.execute(entity);
