@@ -45,7 +45,6 @@ public class NaturalistArmorBloomingProcedureProcedure {
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MejikModItems.NATURALIST_ARMOR_LEGGINGS.get()
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get()
                 && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MejikModItems.NATURALIST_ARMOR_HELMET.get()) {
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue());
             // Each piece is replaced by a copy of the worn stack as the blooming item, so its damage,
             // enchantments and other data carry over, as they do when it reverts.
             if (entity instanceof Player _player) {
@@ -58,21 +57,18 @@ public class NaturalistArmorBloomingProcedureProcedure {
             } else {
                 ((LivingEntity) entity).setItemSlot(EquipmentSlot.HEAD, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get(), 1));
             }
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
                 _player.getInventory().armor.set(2, _player.getInventory().armor.get(2).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get(), 1));
                 _player.getInventory().setChanged();
             } else {
                 ((LivingEntity) entity).setItemSlot(EquipmentSlot.CHEST, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get(), 1));
             }
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
                 _player.getInventory().armor.set(1, _player.getInventory().armor.get(1).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get(), 1));
                 _player.getInventory().setChanged();
             } else {
                 ((LivingEntity) entity).setItemSlot(EquipmentSlot.LEGS, ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get(), 1));
             }
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue());
             if (entity instanceof Player _player) {
                 _player.getInventory().armor.set(0, _player.getInventory().armor.get(0).transmuteCopy(MejikModItems.BLOOMING_NATURALIST_ARMOR_BOOTS.get(), 1));
                 _player.getInventory().setChanged();
@@ -103,7 +99,6 @@ public class NaturalistArmorBloomingProcedureProcedure {
                             || (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() != MejikModItems.BLOOMING_NATURALIST_ARMOR_LEGGINGS.get()
                             || (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() != MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get())
                             && (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MejikModItems.BLOOMING_NATURALIST_ARMOR_HELMET.get()) {
-                        (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getDamageValue());
                         if (entity instanceof Player _player) {
                             _player.getInventory().armor.set(3, _player.getInventory().armor.get(3).transmuteCopy(MejikModItems.NATURALIST_ARMOR_HELMET.get(), 1));
                             _player.getInventory().setChanged();
@@ -112,7 +107,6 @@ public class NaturalistArmorBloomingProcedureProcedure {
                         }
                     }
                 } else {
-                    (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getDamageValue());
                     if (entity instanceof Player _player) {
                         _player.getInventory().armor.set(2, _player.getInventory().armor.get(2).transmuteCopy(MejikModItems.NATURALIST_ARMOR_CHESTPLATE.get(), 1));
                         _player.getInventory().setChanged();
@@ -121,7 +115,6 @@ public class NaturalistArmorBloomingProcedureProcedure {
                     }
                 }
             } else {
-                (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getDamageValue());
                 if (entity instanceof Player _player) {
                     _player.getInventory().armor.set(1, _player.getInventory().armor.get(1).transmuteCopy(MejikModItems.NATURALIST_ARMOR_LEGGINGS.get(), 1));
                     _player.getInventory().setChanged();
@@ -130,7 +123,6 @@ public class NaturalistArmorBloomingProcedureProcedure {
                 }
             }
         } else {
-            (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).setDamageValue((entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getDamageValue());
             // This branch is reached only when the boots slot holds a blooming piece, which
             // requires a LivingEntity, so the cast in the else branch holds. Each other revert
             // branch likewise needs its own slot to be blooming.
