@@ -19,8 +19,8 @@ public class NaturalistQuarterManaDisplayOverlayIngameProcedure {
             return false;
         return (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get()
                 && (((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= 25
-                && ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana != 0 && !(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))))
+                && ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana != 0 && !(entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))))
                 || ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= 25 && (entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana >= 15
-                && (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))));
+                && (entity instanceof Player _plr2 && _plr2.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))));
     }
 }

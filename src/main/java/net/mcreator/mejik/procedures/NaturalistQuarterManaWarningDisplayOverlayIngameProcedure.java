@@ -19,6 +19,6 @@ public class NaturalistQuarterManaWarningDisplayOverlayIngameProcedure {
             return false;
         return (entity instanceof LivingEntity ? ((LivingEntity) entity).getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MejikModItems.BLOOMING_NATURALIST_ARMOR_CHESTPLATE.get()
                 && ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana <= 25
-                && ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana != 0 && (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))));
+                && ((entity.getData(MejikModVariables.PLAYER_VARIABLES)).mana != 0 && (entity instanceof Player _plr && _plr.getInventory().contains(new ItemStack(MejikModItems.FIREROD.get())))));
     }
 }
