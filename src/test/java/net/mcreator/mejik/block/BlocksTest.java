@@ -45,12 +45,12 @@ class BlocksTest extends GameTest {
 	@Test
 	void steppingOnEndFireSetsTheWorldFlagWhichIsSavedWithTheWorld() {
 		Map<String, CompoundTag> dataFolder = new HashMap<>();
-		MinecraftServer world = new MinecraftServer(dataFolder);
-		world.overworld().setBlock(new BlockPos(0, 63, 0), MejikModBlocks.END_FIRE.get().defaultBlockState(), 3);
-		world.placeNewPlayer();
-		assertFalse(MejikModVariables.MapVariables.get(world.overworld()).Ender_Fire);
-		world.tickServer();
-		world.overworld().getDataStorage().save();
+		MinecraftServer savingServer = new MinecraftServer(dataFolder);
+		savingServer.overworld().setBlock(new BlockPos(0, 63, 0), MejikModBlocks.END_FIRE.get().defaultBlockState(), 3);
+		savingServer.placeNewPlayer();
+		assertFalse(MejikModVariables.MapVariables.get(savingServer.overworld()).Ender_Fire);
+		savingServer.tickServer();
+		savingServer.overworld().getDataStorage().save();
 		assertTrue(MejikModVariables.MapVariables.get(new MinecraftServer(dataFolder).overworld()).Ender_Fire);
 		assertFalse(MejikModVariables.MapVariables.get(new MinecraftServer().overworld()).Ender_Fire);
 	}
